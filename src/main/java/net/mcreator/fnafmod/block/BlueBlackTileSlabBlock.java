@@ -1,0 +1,48 @@
+package net.mcreator.fnafmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Slab that needs a tiered tool of tier level 1 or higher to be harvested.
+ */
+public class BlueBlackTileSlabBlock extends SlabBlock {
+    public BlueBlackTileSlabBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f)
+                .m_60999_());
+    }
+
+    public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player player) {
+        ItemStack _stkprm = player.m_150109_().m_36056_();
+        if (_stkprm.m_41720_() instanceof TieredItem _ti) {
+            // Tier level 1 or higher is required. Any non-tiered item, including an empty hand,
+            // returns false.
+            return _ti.m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // Loot table output is returned unchanged whenever it contains anything.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // If the loot table gives nothing, a DOUBLE slab drops 2 and a single slab drops 1, so no
+        // material is lost.
+        return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

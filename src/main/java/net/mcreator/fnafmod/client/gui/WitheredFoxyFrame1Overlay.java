@@ -1,0 +1,83 @@
+package net.mcreator.fnafmod.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.fnafmod.procedures.WitheredFoxyFrame1DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only full-screen overlay, drawn while its display procedure returns true.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class WitheredFoxyFrame1Overlay {
+   @SubscribeEvent(priority = EventPriority.NORMAL)
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Only the ALL element type is handled, so the draw happens once per overlay pass.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         int w = event.getWindow().m_85445_();
+         int h = event.getWindow().m_85446_();
+         int posX = w / 2;
+         int posY = h / 2;
+         Level _world = null;
+         double _x = 0.0D;
+         double _y = 0.0D;
+         double _z = 0.0D;
+         Player entity = Minecraft.m_91087_().f_91074_;
+         // With no local player, the world stays null and the coordinates stay zero, and the
+         // procedure still receives null.
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+         RenderSystem.m_69465_();
+         // This is set to false for the draw and restored to true afterwards, so keep the two
+         // calls paired.
+         RenderSystem.m_69458_(false);
+         RenderSystem.m_69478_();
+         RenderSystem.m_157427_(GameRenderer::m_172817_);
+         // RGB is alpha-blended, and the destination alpha is replaced by the source alpha.
+         RenderSystem.m_69416_(
+            GlStateManager.SourceFactor.SRC_ALPHA,
+            GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
+            GlStateManager.SourceFactor.ONE,
+            GlStateManager.DestFactor.ZERO
+         );
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+         // Binding and drawing depend on this check, while the setup and restore around it always
+         // run.
+         if (WitheredFoxyFrame1DisplayOverlayIngameProcedure.execute(entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("fnaf_mod:textures/witheredfoxy1.png"));
+            Gui gui = Minecraft.m_91087_().f_91065_;
+            // The draw size and the texture size both equal the window size, so the whole image is
+            // stretched to fill the screen from the top-left corner.
+            Gui.m_93133_(
+               event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h
+            );
+         }
+
+         RenderSystem.m_69458_(true);
+         RenderSystem.m_69453_();
+         RenderSystem.m_69482_();
+         RenderSystem.m_69461_();
+         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      }
+   }
+}

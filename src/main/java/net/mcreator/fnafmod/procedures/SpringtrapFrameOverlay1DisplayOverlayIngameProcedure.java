@@ -1,0 +1,16 @@
+package net.mcreator.fnafmod.procedures;
+
+import net.mcreator.fnafmod.network.FnafModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the first Springtrap frame flag is set; null entity or missing capability gives false.
+ */
+public class SpringtrapFrameOverlay1DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(FnafModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FnafModModVariables.PlayerVariables())).SpringtrapFrame1;
+	}
+}
