@@ -1,0 +1,97 @@
+package net.mcreator.fnafmod.init;
+
+import net.mcreator.fnafmod.client.renderer.FoxyPirateRenderer;
+import net.mcreator.fnafmod.client.renderer.FredBearCratureRenderer;
+import net.mcreator.fnafmod.client.renderer.FredbearCreatureRenderer;
+import net.mcreator.fnafmod.client.renderer.FreddyFazbearRenderer;
+import net.mcreator.fnafmod.client.renderer.FreddyStandRenderer;
+import net.mcreator.fnafmod.client.renderer.FullHostileBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.FullHostileChicaRenderer;
+import net.mcreator.fnafmod.client.renderer.FullHostileFoxyRenderer;
+import net.mcreator.fnafmod.client.renderer.FullHostileFreddyRenderer;
+import net.mcreator.fnafmod.client.renderer.GoldenFreddyRenderer;
+import net.mcreator.fnafmod.client.renderer.JJRenderer;
+import net.mcreator.fnafmod.client.renderer.MangleRenderer;
+import net.mcreator.fnafmod.client.renderer.MangleSittingRenderer;
+import net.mcreator.fnafmod.client.renderer.NightimeToyChicaRenderer;
+import net.mcreator.fnafmod.client.renderer.OfficeChairRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveChicaRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveFoxyRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveFredbearRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveFreddyRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveGoldieRenderer;
+import net.mcreator.fnafmod.client.renderer.PassiveSpringBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.PatPatRenderer;
+import net.mcreator.fnafmod.client.renderer.PhantomBBRenderer;
+import net.mcreator.fnafmod.client.renderer.PhantomChicaRenderer;
+import net.mcreator.fnafmod.client.renderer.PhantomFoxyRenderer;
+import net.mcreator.fnafmod.client.renderer.PhantomFreddyRenderer;
+import net.mcreator.fnafmod.client.renderer.PhantomMangleRenderer;
+import net.mcreator.fnafmod.client.renderer.PhantomPuppetRenderer;
+import net.mcreator.fnafmod.client.renderer.PuppetRenderer;
+import net.mcreator.fnafmod.client.renderer.ShadowBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.ShadowFreddyRenderer;
+import net.mcreator.fnafmod.client.renderer.ShadowFreddyStandingRenderer;
+import net.mcreator.fnafmod.client.renderer.SittingDaytimeSpringtrapRenderer;
+import net.mcreator.fnafmod.client.renderer.SittingFredbearRenderer;
+import net.mcreator.fnafmod.client.renderer.SittingSpringBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.SittingWitheredBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.SittingWitheredChicaRenderer;
+import net.mcreator.fnafmod.client.renderer.SpringBonnieCreatureRenderer;
+import net.mcreator.fnafmod.client.renderer.SpringBonnieCreature2TheSequelRenderer;
+import net.mcreator.fnafmod.client.renderer.SpringLockedZombieSpringBonnieRenderer;
+import net.mcreator.fnafmod.client.renderer.SpringtrapRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FnafModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(FnafModModEntities.FOXY_PIRATE.get(), FoxyPirateRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FRED_BEAR_CRATURE.get(), FredBearCratureRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FREDBEAR_CREATURE.get(), FredbearCreatureRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FREDDY_STAND.get(), FreddyStandRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FULL_HOSTILE_BONNIE.get(), FullHostileBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FULL_HOSTILE_CHICA.get(), FullHostileChicaRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FULL_HOSTILE_FOXY.get(), FullHostileFoxyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.FULL_HOSTILE_FREDDY.get(), FullHostileFreddyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.GOLDEN_FREDDY.get(), GoldenFreddyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.JJ.get(), JJRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.MANGLE.get(), MangleRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.MANGLE_SITTING.get(), MangleSittingRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.NIGHTIME_TOY_CHICA.get(), NightimeToyChicaRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.OFFICE_CHAIR.get(), OfficeChairRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_BONNIE.get(), PassiveBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_CHICA.get(), PassiveChicaRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_FOXY.get(), PassiveFoxyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_FREDBEAR.get(), PassiveFredbearRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_FREDDY.get(), PassiveFreddyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_GOLDIE.get(), PassiveGoldieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PASSIVE_SPRING_BONNIE.get(), PassiveSpringBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PAT_PAT.get(), PatPatRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PHANTOM_BB.get(), PhantomBBRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PHANTOM_CHICA.get(), PhantomChicaRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PHANTOM_FOXY.get(), PhantomFoxyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PHANTOM_FREDDY.get(), PhantomFreddyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PHANTOM_MANGLE.get(), PhantomMangleRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PHANTOM_PUPPET.get(), PhantomPuppetRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.PUPPET.get(), PuppetRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SHADOW_BONNIE.get(), ShadowBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SHADOW_FREDDY.get(), ShadowFreddyRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SHADOW_FREDDY_STANDING.get(), ShadowFreddyStandingRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SITTING_DAYTIME_SPRINGTRAP.get(), SittingDaytimeSpringtrapRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SITTING_FREDBEAR.get(), SittingFredbearRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SITTING_SPRING_BONNIE.get(), SittingSpringBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SITTING_WITHERED_BONNIE.get(), SittingWitheredBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SITTING_WITHERED_CHICA.get(), SittingWitheredChicaRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SPRING_BONNIE_CREATURE.get(), SpringBonnieCreatureRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SPRING_BONNIE_CREATURE_2_THE_SEQUEL.get(), SpringBonnieCreature2TheSequelRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SPRING_LOCKED_ZOMBIE_SPRING_BONNIE.get(), SpringLockedZombieSpringBonnieRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.SPRINGTRAP.get(), SpringtrapRenderer::new);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18: an entity with health and equipment.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private float health = 20.0F;
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    /** Takes the damage from the health; a dead entity takes none. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (health <= 0.0F)
+            return false;
+        health = Math.max(0.0F, health - amount);
+        return true;
+    }
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return equipment.getOrDefault(slot, ItemStack.f_41583_);
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        equipment.put(slot, stack);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge: one Capability object for each capability type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+    private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+    public static <T> Capability<T> get(CapabilityToken<T> token) {
+        return get(token.typeName());
+    }
+
+    @SuppressWarnings("unchecked")
+    static synchronized <T> Capability<T> get(String typeName) {
+        return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, Capability::new);
+    }
+}
