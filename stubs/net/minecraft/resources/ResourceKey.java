@@ -25,10 +25,6 @@ public class ResourceKey<T> {
                 k -> new ResourceKey<>(new ResourceLocation("root"), registryName));
     }
 
-    public ResourceLocation m_135782_() {
-        return location;
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registryName + " / " + location + "]";

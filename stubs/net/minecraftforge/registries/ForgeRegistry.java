@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final String name;
     private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-    private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
     public ForgeRegistry(String name) {
         this.name = name;
@@ -23,25 +21,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     public synchronized void register(ResourceLocation key, V value) {
         if (values.containsKey(key))
             throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
-        if (keys.containsKey(value))
+        if (values.containsValue(value))
             throw new IllegalArgumentException("The object " + value + " has been registered twice in " + name);
         values.put(key, value);
-        keys.put(value, key);
     }
 
     @Override
     public synchronized V getValue(ResourceLocation key) {
         return values.get(key);
-    }
-
-    @Override
-    public synchronized ResourceLocation getKey(V value) {
-        return keys.get(value);
-    }
-
-    @Override
-    public synchronized boolean containsKey(ResourceLocation key) {
-        return values.containsKey(key);
     }
 
     @Override

@@ -7,8 +7,4 @@ public class ShaderInstance {
     public ShaderInstance(String name) {
         this.name = name;
     }
-
-    public String m_173365_() {
-        return name;
-    }
 }

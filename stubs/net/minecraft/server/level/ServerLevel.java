@@ -16,11 +16,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         super(dimension, false);
     }
 
-    @Override
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
     public void m_8615_(long dayTime) {
         this.dayTime = dayTime;
     }

@@ -22,7 +22,6 @@ public abstract class Entity implements ICapabilityProvider {
     private double y;
     private double z;
     private float yRot;
-    private float xRot;
     private boolean removed;
 
     protected Entity(EntityType<?> type, Level level) {
@@ -58,16 +57,11 @@ public abstract class Entity implements ICapabilityProvider {
         this.yRot = yRot;
     }
 
-    public float m_146909_() {
-        return xRot;
-    }
-
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.x = x;
         this.y = y;
         this.z = z;
         this.yRot = yRot;
-        this.xRot = xRot;
     }
 
     public BlockPos m_142538_() {

@@ -52,8 +52,9 @@ public abstract class BlockBehaviour {
         return Collections.emptyList();
     }
 
+    /** No block of the stand-in ticks at random. */
     public boolean m_6724_(BlockState state) {
-        return properties.randomTicks;
+        return false;
     }
 
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -87,7 +88,6 @@ public abstract class BlockBehaviour {
         boolean hasCollision = true;
         boolean canOcclude = true;
         boolean dynamicShape;
-        boolean randomTicks;
         ToIntFunction<BlockState> lightEmission = state -> 0;
         StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -128,11 +128,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60988_() {
             this.dynamicShape = true;
-            return this;
-        }
-
-        public Properties m_60977_() {
-            this.randomTicks = true;
             return this;
         }
 

@@ -10,8 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
     private final Block owner;
@@ -30,10 +28,6 @@ public class BlockState {
 
     public Map<Property<?>, Comparable<?>> m_61148_() {
         return values;
-    }
-
-    public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-        return values.containsKey(property);
     }
 
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -60,10 +54,6 @@ public class BlockState {
     /** The offset of the block's model at that position; no block of the stand-in sets an offset type. */
     public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
         return Vec3.f_82478_;
-    }
-
-    public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-        return owner.m_5940_(this, level, pos, context);
     }
 
     public int m_60791_() {
