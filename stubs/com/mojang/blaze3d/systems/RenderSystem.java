@@ -69,16 +69,4 @@ public class RenderSystem {
     public static ResourceLocation shaderTexture(int slot) {
         return SHADER_TEXTURES[slot];
     }
-
-    public static boolean isDepthTestEnabled() {
-        return depthTest;
-    }
-
-    public static boolean isDepthMaskEnabled() {
-        return depthMask;
-    }
-
-    public static boolean isBlendEnabled() {
-        return blend;
-    }
 }

@@ -23,16 +23,8 @@ public class RenderType {
         return SOLID;
     }
 
-    public static RenderType m_110457_() {
-        return CUTOUT_MIPPED;
-    }
-
     public static RenderType m_110463_() {
         return CUTOUT;
-    }
-
-    public static RenderType m_110466_() {
-        return TRANSLUCENT;
     }
 
     /** The layers that blocks are drawn in. */
@@ -51,10 +43,6 @@ public class RenderType {
 
     public static RenderType m_110431_(ResourceLocation texture) {
         return new RenderType("armor_cutout_no_cull", texture);
-    }
-
-    public String name() {
-        return name;
     }
 
     /** The texture the type draws with, or null for a block layer. */

@@ -16,10 +16,6 @@ public abstract class LivingEntity extends Entity {
         super(type, level);
     }
 
-    public float m_21223_() {
-        return health;
-    }
-
     /** Takes the damage from the health; a dead entity takes none. */
     public boolean m_6469_(DamageSource source, float amount) {
         if (health <= 0.0F)

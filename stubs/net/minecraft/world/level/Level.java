@@ -51,10 +51,6 @@ public abstract class Level implements LevelAccessor {
         return gameTime;
     }
 
-    public long m_46468_() {
-        return dayTime;
-    }
-
     /** Whether the sun is up: only the overworld has a day cycle; the nether and the end keep a fixed time. */
     public boolean m_46461_() {
         return dimension == f_46428_ && Math.floorMod(dayTime, DAY_LENGTH) < NIGHT_START;
