@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
         return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
     }
 
-    /** Sets a block; a new block is told it was placed (the flags, for neighbour updates and clients, change nothing here). */
+    /** Sets a block; the new state is told it was placed (the flags, for neighbour updates and clients, change nothing here). */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
@@ -71,8 +71,7 @@ public abstract class Level implements LevelAccessor {
             blocks.remove(pos);
         else
             blocks.put(pos, state);
-        if (old.m_60734_() != state.m_60734_())
-            state.m_60734_().m_6807_(state, this, pos, old, false);
+        state.m_60734_().m_6807_(state, this, pos, old, false);
         return true;
     }
 

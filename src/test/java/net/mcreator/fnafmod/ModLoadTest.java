@@ -45,7 +45,7 @@ class ModLoadTest {
         assertNotNull(FnafModModBlocks.TOY_BONNIE_SPAWN_BLOCK_IDLE.get());
 
         ServerLevel level = new ServerLevel(Level.f_46428_);
-        Set<String> entities = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t != EntityType.f_20532_)
+        Set<String> entities = ForgeRegistries.ENTITIES.getValues().stream()
                 .map(t -> t.m_20615_(level).getClass().getSimpleName()).collect(Collectors.toSet());
         assertEquals(classesIn("entity"), entities, "one entity type for each entity class");
 
