@@ -33,6 +33,8 @@ public class Main {
         for (String modid : ModLoader.get().mods().keySet()) {
             System.out.println("Mod " + modid + " loaded");
             print("Blocks", ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).toList());
+            print("Items", ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals(modid))
+                    .map(k -> k.m_135815_() + " (" + ForgeRegistries.ITEMS.getValue(k).category() + ")").toList());
             print("Entity types", ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).toList());
             print("Entity renderers", minecraft.m_91290_().renderers().values().stream().map(r -> r.getClass().getSimpleName()).sorted().toList());
             print("Model layers", minecraft.m_91290_().layers().keySet().stream().map(Object::toString).sorted().toList());

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.18: the item that places a block.
+// Stand-in for Minecraft 1.18 (and Forge's patch of it): the item that places a block.
 package net.minecraft.world.item;
+
+import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 
@@ -9,5 +11,10 @@ public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
         this.block = block;
+    }
+
+    /** Forge: records this item as its block's item, when the item is registered. */
+    public void registerBlocks(Map<Block, Item> blockToItemMap, Item item) {
+        blockToItemMap.put(block, item);
     }
 }

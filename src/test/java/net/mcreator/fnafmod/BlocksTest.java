@@ -3,24 +3,32 @@ package net.mcreator.fnafmod;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafmod.block.ArcadeMachineBBBlock;
+import net.mcreator.fnafmod.block.MusicBoxBlock;
 import net.mcreator.fnafmod.init.FnafModModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -149,6 +157,24 @@ class BlocksTest {
         assertEquals(ArcadeMachineBBBlock.FACING, arcade.m_49965_().m_61081_("facing"));
     }
 
+    @Test
+    void eachBlockHasItsItemInItsCreativeTabAndABlockWithoutOneDropsAir() {
+        Set<Block> decorations = Set.of(FnafModModBlocks.MUSIC_BOX.get(), FnafModModBlocks.ARCADE_MACHINE_BB.get(),
+                FnafModModBlocks.FOXY_HEAD_DECORATION.get(), FnafModModBlocks.PUPPET_MASK.get());
+        List<Block> blocks = modBlocks(Block.class);
+        assertEquals(22, blocks.size());
+        for (Block block : blocks) {
+            Item item = registeredItem(block);
+            assertInstanceOf(BlockItem.class, item, block + " has an item of the same name");
+            assertSame(item, block.m_5456_());
+            assertSame(decorations.contains(block) ? CreativeModeTab.f_40750_ : CreativeModeTab.f_40749_, item.category(), block + " tab");
+        }
+        Block unregistered = new MusicBoxBlock();
+        assertSame(Items.f_41852_, unregistered.m_5456_());
+        List<ItemStack> drops = unregistered.m_7381_(unregistered.m_49966_(), new LootContext.Builder(level));
+        assertTrue(drops.get(0).m_41619_(), "a block without a registered item drops air");
+    }
+
     private static List<Block> modBlocks(Class<? extends Block> kind) {
         return ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("fnaf_mod")).map(ForgeRegistries.BLOCKS::getValue)
                 .filter(kind::isInstance).toList();
@@ -168,11 +194,19 @@ class BlocksTest {
         return player;
     }
 
+    /** The count of the one stack the state drops, which must be the item the mod registered for its block. */
     private static int dropCount(BlockState state) {
         List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder(level));
         assertEquals(1, drops.size());
-        assertEquals(state.m_60734_().m_5456_(), drops.get(0).m_41720_());
+        Item item = registeredItem(state.m_60734_());
+        assertNotSame(Items.f_41852_, item);
+        assertSame(item, drops.get(0).m_41720_(), state.m_60734_() + " drops its own item");
         return drops.get(0).m_41613_();
+    }
+
+    private static Item registeredItem(Block block) {
+        return ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> ForgeRegistries.BLOCKS.getValue(k) == block).map(ForgeRegistries.ITEMS::getValue)
+                .findFirst().orElseThrow();
     }
 
     private static Direction facing(BlockState state) {

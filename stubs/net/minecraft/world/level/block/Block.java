@@ -3,8 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -17,7 +17,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
-    private Item item;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
@@ -56,11 +55,9 @@ public class Block extends BlockBehaviour implements ItemLike {
         return !state.m_60834_();
     }
 
-    /** The block's item; the stand-in gives each block one, as the mod's block items would. */
+    /** The block item registered for the block, or air when none is. */
     @Override
     public Item m_5456_() {
-        if (item == null)
-            item = new BlockItem(this, new Item.Properties());
-        return item;
+        return Item.f_41373_.getOrDefault(this, Items.f_41852_);
     }
 }
