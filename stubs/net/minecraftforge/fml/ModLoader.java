@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loader: finds the mods by their META-INF/mods.toml, scans their compiled classes for @Mod and
 // @Mod.EventBusSubscriber, constructs each mod with its event bus current, registers the subscribers for this side, then
-// fires the registry, capability and setup events.
+// fires the registry, entity attribute, capability and setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -23,6 +23,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -77,6 +78,7 @@ public class ModLoader {
         }
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
             postEvent(new RegistryEvent.Register<>(registry));
+        postEvent(new EntityAttributeCreationEvent());
         postEvent(new RegisterCapabilitiesEvent());
         postEvent(new FMLCommonSetupEvent());
         if (dist == Dist.CLIENT)

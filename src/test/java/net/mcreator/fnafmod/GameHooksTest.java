@@ -18,6 +18,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Phantom;
@@ -173,6 +175,16 @@ class GameHooksTest {
 		tick(level, 20);
 		assertSame(FnafModModBlocks.TOY_BONNIE_SPAWN_BLOCK_IDLE.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(1, entities(level).size());
+	}
+
+	@Test
+	void aMobStartsAtTheMaxHealthOfItsTypesAttributesAndATypeWithoutThemCannotBeMade() {
+		ServerLevel level = overworld(NIGHT);
+		SpringtrapEntity trap = springtrap(level, 0.5, 64, 0.5);
+		assertEquals(20f, trap.m_21233_());
+		assertEquals(20f, trap.m_21223_());
+		EntityType<PuppetEntity> unregistered = EntityType.Builder.<PuppetEntity>m_20704_(PuppetEntity::new, MobCategory.MONSTER).m_20712_("no_attributes");
+		assertThrows(IllegalStateException.class, () -> unregistered.m_20615_(level));
 	}
 
 	@Test

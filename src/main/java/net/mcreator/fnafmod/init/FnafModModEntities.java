@@ -48,7 +48,9 @@ import net.mcreator.fnafmod.entity.SpringtrapEntity;
 import net.mcreator.fnafmod.entity.StandingDaytimeSpringtrapEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -157,5 +159,54 @@ public class FnafModModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> SpringLockedZombieSpringBonnieEntity.init());
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CRAWLING_SPRINGTRAP.get(), Mob.m_21552_().m_22265_());
+		event.put(DAY_TIME_TOY_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(FOXY_PIRATE.get(), Mob.m_21552_().m_22265_());
+		event.put(FRED_BEAR_CRATURE.get(), Mob.m_21552_().m_22265_());
+		event.put(FREDBEAR_CREATURE.get(), Mob.m_21552_().m_22265_());
+		event.put(FREDDY_FAZBEAR.get(), Mob.m_21552_().m_22265_());
+		event.put(FREDDY_STAND.get(), Mob.m_21552_().m_22265_());
+		event.put(FULL_HOSTILE_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(FULL_HOSTILE_CHICA.get(), Mob.m_21552_().m_22265_());
+		event.put(FULL_HOSTILE_FOXY.get(), Mob.m_21552_().m_22265_());
+		event.put(FULL_HOSTILE_FREDDY.get(), Mob.m_21552_().m_22265_());
+		event.put(GOLDEN_FREDDY.get(), Mob.m_21552_().m_22265_());
+		event.put(JJ.get(), Mob.m_21552_().m_22265_());
+		event.put(MANGLE.get(), Mob.m_21552_().m_22265_());
+		event.put(MANGLE_SITTING.get(), Mob.m_21552_().m_22265_());
+		event.put(NIGHTIME_TOY_CHICA.get(), Mob.m_21552_().m_22265_());
+		event.put(OFFICE_CHAIR.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_CHICA.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_FOXY.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_FREDBEAR.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_FREDDY.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_GOLDIE.get(), Mob.m_21552_().m_22265_());
+		event.put(PASSIVE_SPRING_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(PAT_PAT.get(), Mob.m_21552_().m_22265_());
+		event.put(PHANTOM_BB.get(), Mob.m_21552_().m_22265_());
+		event.put(PHANTOM_CHICA.get(), Mob.m_21552_().m_22265_());
+		event.put(PHANTOM_FOXY.get(), Mob.m_21552_().m_22265_());
+		event.put(PHANTOM_FREDDY.get(), Mob.m_21552_().m_22265_());
+		event.put(PHANTOM_MANGLE.get(), Mob.m_21552_().m_22265_());
+		event.put(PHANTOM_PUPPET.get(), Mob.m_21552_().m_22265_());
+		event.put(PUPPET.get(), Mob.m_21552_().m_22265_());
+		event.put(SHADOW_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(SHADOW_FREDDY.get(), Mob.m_21552_().m_22265_());
+		event.put(SHADOW_FREDDY_STANDING.get(), Mob.m_21552_().m_22265_());
+		event.put(SITTING_DAYTIME_SPRINGTRAP.get(), Mob.m_21552_().m_22265_());
+		event.put(SITTING_FREDBEAR.get(), Mob.m_21552_().m_22265_());
+		event.put(SITTING_SPRING_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(SITTING_WITHERED_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(SITTING_WITHERED_CHICA.get(), Mob.m_21552_().m_22265_());
+		event.put(SPRING_BONNIE_CREATURE.get(), Mob.m_21552_().m_22265_());
+		event.put(SPRING_BONNIE_CREATURE_2_THE_SEQUEL.get(), Mob.m_21552_().m_22265_());
+		event.put(SPRING_LOCKED_ZOMBIE_SPRING_BONNIE.get(), Mob.m_21552_().m_22265_());
+		event.put(SPRINGTRAP.get(), Mob.m_21552_().m_22265_());
+		event.put(STANDING_DAYTIME_SPRINGTRAP.get(), Mob.m_21552_().m_22265_());
 	}
 }
