@@ -13,8 +13,10 @@ import net.mcreator.fnafmod.entity.*;
 import net.mcreator.fnafmod.init.FnafModModBlocks;
 import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -31,9 +33,15 @@ import org.junit.jupiter.api.Test;
 class GameHooksTest {
 	private static final long DAY = 1000, NIGHT = 14000;
 
+	private static Minecraft mc;
+
 	@BeforeAll
 	static void boot() {
-		Minecraft.start();
+		mc = Minecraft.start();
+	}
+
+	private static void assertDrawnWith(String texture, Entity e) {
+		assertEquals(RenderType.m_110458_(new ResourceLocation("fnaf_mod:textures/" + texture + ".png")), mc.renderEntity(e).get(0), e.toString());
 	}
 
 	private static ServerLevel overworld(long dayTime) {
@@ -84,6 +92,7 @@ class GameHooksTest {
 			assertAt(e, i * 2 + 0.5, 64, 0.5);
 			if (e instanceof StandingDaytimeSpringtrapEntity)
 				standing++;
+			assertDrawnWith("springtrap", e);
 		}
 		// roll of 5 in 1..5: about 100 of 500 standing
 		assertTrue(standing > 50 && standing < 160, "standing=" + standing);
@@ -100,6 +109,7 @@ class GameHooksTest {
 		assertEquals(1, now.size());
 		assertInstanceOf(CrawlingSpringtrapEntity.class, now.get(0));
 		assertAt(now.get(0), 4.5, 64.5, 7.5);
+		assertDrawnWith("springtrap", now.get(0));
 	}
 
 	@Test
@@ -159,6 +169,7 @@ class GameHooksTest {
 		assertEquals(1, now.size());
 		assertInstanceOf(DayTimeToyBonnieEntity.class, now.get(0));
 		assertAt(now.get(0), 2.5, 64, 3.5);
+		assertDrawnWith("toy_bonnie", now.get(0));
 		// once idle it spawns no more
 		tick(level, 60);
 		assertEquals(1, entities(level).size());

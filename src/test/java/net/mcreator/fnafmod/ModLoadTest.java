@@ -51,7 +51,7 @@ class ModLoadTest {
 
         Set<String> renderers = minecraft.m_91290_().renderers().values().stream().map(r -> r.getClass().getSimpleName()).collect(Collectors.toSet());
         assertEquals(classesIn("client/renderer"), renderers);
-        assertEquals(42, minecraft.m_91290_().renderers().size(), "one renderer for each type that has one");
+        assertEquals(45, minecraft.m_91290_().renderers().size(), "one renderer for each entity type");
 
         Set<String> subscribed = ((EventBus) MinecraftForge.EVENT_BUS).subscribers().stream().map(s -> s.substring(0, s.indexOf('.')))
                 .collect(Collectors.toSet());

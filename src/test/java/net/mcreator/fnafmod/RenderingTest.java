@@ -99,7 +99,7 @@ class RenderingTest {
     @Test
     void eachRegisteredEntityDrawsItsTextureThenItsGlowLayer() {
         Map<String, List<RenderType>> drawn = drawAllEntities(new ServerLevel(Level.f_46428_));
-        assertEquals(42, drawn.size());
+        assertEquals(45, drawn.size());
         Map<String, String> glow = Map.ofEntries(
                 Map.entry("FullHostileFoxyRenderer", "evil_foxy_eye_glow"), Map.entry("FullHostileBonnieRenderer", "freddy_spooky_eyes_glow"),
                 Map.entry("FullHostileChicaRenderer", "freddy_spooky_eyes_glow"), Map.entry("FullHostileFreddyRenderer", "freddy_spooky_eyes_glow"),

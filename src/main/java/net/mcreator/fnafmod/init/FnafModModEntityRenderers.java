@@ -1,5 +1,7 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.client.renderer.CrawlingSpringtrapRenderer;
+import net.mcreator.fnafmod.client.renderer.DayTimeToyBonnieRenderer;
 import net.mcreator.fnafmod.client.renderer.FoxyPirateRenderer;
 import net.mcreator.fnafmod.client.renderer.FredBearCratureRenderer;
 import net.mcreator.fnafmod.client.renderer.FredbearCreatureRenderer;
@@ -42,6 +44,7 @@ import net.mcreator.fnafmod.client.renderer.SpringBonnieCreatureRenderer;
 import net.mcreator.fnafmod.client.renderer.SpringBonnieCreature2TheSequelRenderer;
 import net.mcreator.fnafmod.client.renderer.SpringLockedZombieSpringBonnieRenderer;
 import net.mcreator.fnafmod.client.renderer.SpringtrapRenderer;
+import net.mcreator.fnafmod.client.renderer.StandingDaytimeSpringtrapRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,6 +54,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FnafModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(FnafModModEntities.CRAWLING_SPRINGTRAP.get(), CrawlingSpringtrapRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.DAY_TIME_TOY_BONNIE.get(), DayTimeToyBonnieRenderer::new);
 		event.registerEntityRenderer(FnafModModEntities.FOXY_PIRATE.get(), FoxyPirateRenderer::new);
 		event.registerEntityRenderer(FnafModModEntities.FRED_BEAR_CRATURE.get(), FredBearCratureRenderer::new);
 		event.registerEntityRenderer(FnafModModEntities.FREDBEAR_CREATURE.get(), FredbearCreatureRenderer::new);
@@ -93,5 +98,6 @@ public class FnafModModEntityRenderers {
 		event.registerEntityRenderer(FnafModModEntities.SPRING_BONNIE_CREATURE_2_THE_SEQUEL.get(), SpringBonnieCreature2TheSequelRenderer::new);
 		event.registerEntityRenderer(FnafModModEntities.SPRING_LOCKED_ZOMBIE_SPRING_BONNIE.get(), SpringLockedZombieSpringBonnieRenderer::new);
 		event.registerEntityRenderer(FnafModModEntities.SPRINGTRAP.get(), SpringtrapRenderer::new);
+		event.registerEntityRenderer(FnafModModEntities.STANDING_DAYTIME_SPRINGTRAP.get(), StandingDaytimeSpringtrapRenderer::new);
 	}
 }
