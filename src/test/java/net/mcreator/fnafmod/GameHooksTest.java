@@ -78,8 +78,12 @@ class GameHooksTest {
 	void byDayEachSpringtrapBecomesOneDaytimeSpringtrapMostlySitting() {
 		ServerLevel level = overworld(DAY);
 		List<SpringtrapEntity> traps = new ArrayList<>();
-		for (int i = 0; i < 500; i++)
+		for (int i = 0; i < 500; i++) {
+			// by day a vent below makes no crawling Springtrap beside the daytime one
+			if (i % 2 == 0)
+				level.m_7731_(new BlockPos(i * 2, 63, 0), FnafModModBlocks.VENT.get().m_49966_(), 3);
 			traps.add(springtrap(level, i * 2 + 0.5, 64, 0.5));
+		}
 		tick(level, 1);
 		int standing = 0;
 		List<Entity> now = entities(level);

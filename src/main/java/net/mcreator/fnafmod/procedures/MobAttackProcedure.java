@@ -30,15 +30,16 @@ public class MobAttackProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Night check on the time within the current day
-		if ((((world.func_72912_H().func_76073_f() % 24000) > 12500) == true)
-				&& (((world.func_72912_H().func_76073_f() % 24000) < 23000) == true)) {
-			return (true);
-		} else if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null
+		// A target wearing the Freddy mask is spared before the night check
+		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null
 				&& ((FreddyMaskItem.helmet == ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 				? ((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b())) == true) {
 			return (false);
+		// Night check on the time within the current day
+		} else if ((((world.func_72912_H().func_76073_f() % 24000) > 12500) == true)
+				&& (((world.func_72912_H().func_76073_f() % 24000) < 23000) == true)) {
+			return (true);
 		}
 		return (false);
 	}

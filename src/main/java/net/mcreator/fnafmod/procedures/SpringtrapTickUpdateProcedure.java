@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Swaps a Springtrap for a daytime variant during the day, and for a crawling variant when
- * standing on a vent.
+ * Swaps a Springtrap for a daytime variant during the day, and at night for a crawling variant
+ * when standing on a vent.
  */
 public class SpringtrapTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -56,11 +56,9 @@ public class SpringtrapTickUpdateProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		}
-		// Checked even after a daytime swap, so one tick can both discard the entity and spawn two
-		// replacements. The block below is found from the entity's own Y minus one, not from the y
-		// argument.
-		if (world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_() == FnafModModBlocks.VENT.get()) {
+			// Checked only by night, so one tick spawns one replacement. The block below is found from
+			// the entity's own Y minus one, not from the y argument.
+		} else if (world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60734_() == FnafModModBlocks.VENT.get()) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
