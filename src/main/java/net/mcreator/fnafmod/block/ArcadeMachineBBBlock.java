@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.Vec3;
@@ -47,7 +46,7 @@ public class ArcadeMachineBBBlock extends Block {
                 .m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state must set FACING. Without it, states created before placement would
         // carry whatever value the property defaults to.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_((Property)FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.Vec3;
@@ -42,7 +41,7 @@ public class FoxyHeadDecorationBlock extends Block {
                 .m_60953_(bs -> 12).m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING defaults to NORTH, which is also the value used when the block is placed on a
         // floor or ceiling.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_((Property)FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class MusicBoxBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.5f, 10.0F)
                 .m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         // Facing must have a default before placement sets it; NORTH is the fallback state.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class MusicBoxBlock extends Block {
         Vec3 offset = state.m_60824_(world, pos);
         // Units are pixels, 16 per block. Each box is 32 wide and 22 tall, so 2 blocks by 1.375
         // blocks, and it reaches into neighbouring cells.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // NORTH spans z from -16 to 16, which is one block behind the origin cell and the
             // whole origin cell.
             case NORTH:
@@ -99,8 +99,7 @@ public class MusicBoxBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Uses the opposite of the player's horizontal look direction, so the front faces the
         // player who placed it.
-        BlockState state = this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
-        return state;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

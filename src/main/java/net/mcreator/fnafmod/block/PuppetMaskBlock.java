@@ -38,7 +38,7 @@ public class PuppetMaskBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(2f, 10.0F)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // Default facing is NORTH until placement sets it.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PuppetMaskBlock extends Block {
         Vec3 offset = state.m_60824_(world, pos);
         // Boxes are 7 by 8 by 2 pixels, from y=3 to y=11, pressed against one side of the cell,
         // for example z 14..16 for NORTH.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return m_49796_(5, 3, 14, 12, 11, 16).m_83216_(offset.f_82479_, offset.f_82480_,
                         offset.f_82481_);
@@ -94,13 +94,11 @@ public class PuppetMaskBlock extends Block {
         // FACING only holds horizontal directions, so a top or bottom click is mapped to NORTH
         // rather than stored.
         if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN) {
-            BlockState state = this.m_49966_().m_61124_(FACING, Direction.NORTH);
-            return state;
+            return this.m_49966_().m_61124_(FACING, Direction.NORTH);
         }
         // Faces along the clicked face's direction, so the mask sits against the block it was put
         // on.
-        BlockState state = this.m_49966_().m_61124_(FACING, context.m_43719_());
-        return state;
+        return this.m_49966_().m_61124_(FACING, context.m_43719_());
     }
 
     @Override
