@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,26 +31,9 @@ public class ToyChicaFrame2Overlay {
          // screen whatever its aspect.
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
          // The local player is null before a world is joined; the display check below still
          // receives that null.
          Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          // Depth writes are turned off and blending on so the image lies over the HUD with its
          // alpha honoured.
          RenderSystem.m_69465_();
@@ -64,7 +46,6 @@ public class ToyChicaFrame2Overlay {
          // way.
          if (ToyChicaFrame2DisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("fnaf_mod:textures/toychica2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Texture size equals draw size, so the whole image maps once onto the full screen
             // with no tiling.
             Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -29,26 +28,8 @@ public class WitheredChicaFrame3Overlay {
       if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
+         // With no local player, a null entity still reaches the display procedure.
          Player entity = Minecraft.m_91087_().f_91074_;
-         // With no local player, the position stays at zero and the world stays null, and a null
-         // entity still reaches the display procedure.
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          RenderSystem.m_69465_();
          // This is set to false here and back to true after drawing, so the pair must stay
          // balanced.
@@ -71,7 +52,6 @@ public class WitheredChicaFrame3Overlay {
          if (WitheredChicaFrame3DisplayOverlayIngameProcedure.execute(entity)) {
             // The texture is bound to slot 0 immediately before the draw that samples it.
             RenderSystem.m_157456_(0, new ResourceLocation("fnaf_mod:textures/witheredchica3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Passing the window size as both the draw size and the texture size maps the whole
             // image onto the screen, so a 427x240 window shows the full texture stretched to
             // 427x240.

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,26 +26,8 @@ public class WitheredFoxyFrame2Overlay {
       if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
+         // With no local player, a null entity still reaches the display procedure.
          Player entity = Minecraft.m_91087_().f_91074_;
-         // If there is no local player, null is still passed to the display procedure, with the
-         // world null and the position at zero.
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          RenderSystem.m_69465_();
          RenderSystem.m_69458_(false);
          RenderSystem.m_69478_();
@@ -62,7 +43,6 @@ public class WitheredFoxyFrame2Overlay {
          if (WitheredFoxyFrame2DisplayOverlayIngameProcedure.execute(entity)) {
             // The texture is bound to slot 0 right before the draw that uses it.
             RenderSystem.m_157456_(0, new ResourceLocation("fnaf_mod:textures/witheredfoxy2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Because the window size is used as both the draw and texture dimensions, a 640x360
             // window maps the entire image onto 640x360.
             Gui.m_93133_(

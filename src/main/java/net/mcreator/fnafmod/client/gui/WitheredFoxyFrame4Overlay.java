@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,26 +26,8 @@ public class WitheredFoxyFrame4Overlay {
       if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
+         // With no local player, a null entity still reaches the display procedure.
          Player entity = Minecraft.m_91087_().f_91074_;
-         // Without a local player, the world remains null and the position remains zero, and the
-         // procedure is called with null.
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          RenderSystem.m_69465_();
          // This is set to false before drawing and set back to true afterwards, so the two must
          // stay paired.
@@ -65,7 +46,6 @@ public class WitheredFoxyFrame4Overlay {
          // always run.
          if (WitheredFoxyFrame4DisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("fnaf_mod:textures/witheredfoxy4.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Using the window size for both the draw size and the texture size stretches the
             // whole image over the screen, so an 854x480 window gets an 854x480 image.
             Gui.m_93133_(
