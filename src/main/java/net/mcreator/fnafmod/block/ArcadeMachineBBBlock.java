@@ -119,9 +119,8 @@ public class ArcadeMachineBBBlock extends Block {
      * non-tiered item always returns false.
      */
     public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player player) {
-        ItemStack _stkprm = player.m_150109_().m_36056_();
-        if (_stkprm.m_41720_() instanceof TieredItem _ti) {
-            return _ti.m_43314_().m_6604_() >= 0;
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
         }
         return false;
     }

@@ -26,11 +26,10 @@ public class BlueBlackTileSlabCrackedBlock extends SlabBlock {
     }
 
     public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player player) {
-        ItemStack _stkprm = player.m_150109_().m_36056_();
-        if (_stkprm.m_41720_() instanceof TieredItem _ti) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // Tier level 1 or higher is required. Non-tiered items and an empty hand always return
             // false.
-            return _ti.m_43314_().m_6604_() >= 1;
+            return tieredItem.m_43314_().m_6604_() >= 1;
         }
         return false;
     }
